@@ -1,0 +1,6 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.kroll;
+
+public interface KrollExternalModule {
+  void bootstrap();
+}
